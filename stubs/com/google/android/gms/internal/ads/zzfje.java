@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK's type of a static field.
+package com.google.android.gms.internal.ads;
+
+public class zzfje {
+    public zzfje(int i) {
+    }
+}
