@@ -6,25 +6,17 @@ import com.google.android.gms.internal.ads.zzded;
 import com.google.android.gms.internal.ads.zzdfo;
 import com.google.android.gms.internal.ads.zzez;
 import com.google.android.gms.internal.ads.zzgkp;
-import com.google.android.gms.internal.ads.zzgkt;
 import com.google.android.gms.internal.ads.zzglr;
 import com.google.android.gms.internal.ads.zzgmd;
-import com.google.android.gms.internal.ads.zzgod;
 import com.google.android.gms.internal.ads.zzgoe;
 import com.google.android.gms.internal.ads.zzgxl;
-import com.google.android.gms.internal.ads.zzgxm;
 import com.google.android.gms.internal.ads.zzms;
 import com.google.android.gms.internal.ads.zzrs;
 import com.google.android.gms.internal.measurement.zzne;
-import com.google.android.gms.internal.measurement.zznh;
-import com.google.android.gms.measurement.internal.zzbi;
 import com.google.android.gms.measurement.internal.zzfg;
 
 import java.security.GeneralSecurityException;
-import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-
-import javax.crypto.Cipher;
 
 public class R$dimen implements zzded, zzgoe, zzez, zzfg {
     public static final R$dimen zza = new R$dimen();
@@ -45,10 +37,9 @@ public class R$dimen implements zzded, zzgoe, zzez, zzfg {
     public Object zza_5(zzrs input) throws GeneralSecurityException {
         // input must be a zzgkp, or a ClassCastException is thrown before any cipher is chosen.
         zzgkp key = (zzgkp) input;
-        zzgod entry = zzgkt.zzb;
-        return (Cipher) zzglr.zzd.get() != null
-                ? new zzgmd(((zzgxm) key.zzb.zza).zzc(), key.zzc.zzc())
-                : new zzgxl(((zzgxm) key.zzb.zza).zzc(), key.zzc.zzc());
+        return zzglr.zzd.get() != null
+                ? new zzgmd(key.zzb.zza.zzc(), key.zzc.zzc())
+                : new zzgxl(key.zzb.zza.zzc(), key.zzc.zzc());
     }
 
     @Override
@@ -62,8 +53,7 @@ public class R$dimen implements zzded, zzgoe, zzez, zzfg {
 
     @Override
     public Object zza_3() {
-        List flags = zzbi.zzcv;
-        return ((zznh) zzne.zza.get()).zzao();
+        return zzne.zza.get().zzao();
     }
 
 
@@ -73,19 +63,10 @@ public class R$dimen implements zzded, zzgoe, zzez, zzfg {
      */
     public static boolean zza(AtomicReference reference, Enum expected, Enum update) {
         while (true) {
-            boolean status;
             if (reference.compareAndSet(expected, update)) {
-                status = true;
-            } else {
-                // Retry while the reference still holds the expected value
-                if (reference.get() == expected) {
-                    continue;
-                }
-                status = false;
-            }
-            if (status) {
                 return true;
             }
+            // Retry while the reference still holds the expected value
             if (reference.get() != expected) {
                 return false;
             }

@@ -20,7 +20,6 @@ import com.google.android.gms.internal.ads.zzeqg;
 import com.google.android.gms.internal.ads.zzfe;
 import com.google.android.gms.internal.ads.zzfo;
 import com.google.android.gms.internal.ads.zzggt;
-import com.google.android.gms.internal.ads.zzgmq;
 import com.google.android.gms.internal.ads.zzgoa;
 import com.google.android.gms.internal.ads.zzgou;
 import com.google.android.gms.internal.ads.zzgqo;
@@ -32,13 +31,10 @@ import com.google.android.gms.internal.ads.zzguu;
 import com.google.android.gms.internal.ads.zzgvv;
 import com.google.android.gms.internal.ads.zzgzp;
 import com.google.android.gms.internal.measurement.zzne;
-import com.google.android.gms.internal.measurement.zznh;
-import com.google.android.gms.measurement.internal.zzbi;
 import com.google.android.gms.measurement.internal.zzfg;
 
 import java.security.GeneralSecurityException;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.PriorityQueue;
 
@@ -62,8 +58,7 @@ public final class R$dimen implements OnApplyWindowInsetsListener, zzded, zzgoa,
      */
     @Override
     public final zzgou zza(zzggt keyParameters) throws GeneralSecurityException {
-        zzgqo parameters = (zzgqo) (Object) keyParameters;
-        zzgmq converter = zzgro.zzc;
+        zzgqo parameters = (zzgqo) keyParameters;
         zzgut builder = zzguu.zza();
         builder.zzb$2("type.googleapis.com/google.crypto.tink.HmacKey");
         zzgzp formatBuilder = zzguh.zzd();
@@ -79,8 +74,7 @@ public final class R$dimen implements OnApplyWindowInsetsListener, zzded, zzgoa,
 
     @Override
     public final Object zza_3() {
-        List flags = zzbi.zzcv;
-        return ((zznh) zzne.zza.get()).zzaj();
+        return zzne.zza.get().zzaj();
     }
 
     public static final int[] zzb = {1, 2, 3, 6};
@@ -287,8 +281,7 @@ public final class R$dimen implements OnApplyWindowInsetsListener, zzded, zzgoa,
     public static void zzb(long time, zzfo data, zzaem[] outputs) {
         int header = data.zzm();
         // Only continue when the 0x40 flag is set
-        boolean bit = (header & 64) != 0;
-        if (bit) {
+        if ((header & 64) != 0) {
             int count = header & 31;
             data.zzL(1);
             int start = data.zze;

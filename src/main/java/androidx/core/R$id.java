@@ -22,7 +22,6 @@ import com.google.android.gms.internal.ads.zzfpy;
 import com.google.android.gms.internal.ads.zzfrm;
 import com.google.android.gms.internal.ads.zzgee;
 import com.google.android.gms.internal.ads.zzggi;
-import com.google.android.gms.internal.ads.zzgmq;
 import com.google.android.gms.internal.ads.zzgnw;
 import com.google.android.gms.internal.ads.zzgou;
 import com.google.android.gms.internal.ads.zzgqk;
@@ -38,8 +37,6 @@ import com.google.android.gms.internal.ads.zzgzf;
 import com.google.android.gms.internal.ads.zzhae;
 import com.google.android.gms.internal.ads.zzhak;
 import com.google.android.gms.internal.measurement.zzne;
-import com.google.android.gms.internal.measurement.zznh;
-import com.google.android.gms.measurement.internal.zzbi;
 import com.google.android.gms.measurement.internal.zzfg;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -72,8 +69,7 @@ public final class R$id implements zzbvu, zzgnw, zzhae, zzfg {
 
     @Override
     public final Object zza_3() {
-        List flags = zzbi.zzcv;
-        return (int) ((zznh) zzne.zza.get()).zzad();
+        return (int) zzne.zza.get().zzad();
     }
 
     /**
@@ -93,15 +89,15 @@ public final class R$id implements zzbvu, zzgnw, zzhae, zzfg {
      * empty list yields an empty array.
      */
     public static zzq zza(Context context, List list) {
-        List arrayList = new ArrayList();
+        List<AdSize> sizes = new ArrayList<>();
         for (zzffo spec : (List<zzffo>) list) {
             if (spec.zzc) {
-                arrayList.add(AdSize.FLUID);
+                sizes.add(AdSize.FLUID);
             } else {
-                arrayList.add(new AdSize(spec.zza, spec.zzb));
+                sizes.add(new AdSize(spec.zza, spec.zzb));
             }
         }
-        return new zzq(context, (AdSize[]) arrayList.toArray(new AdSize[arrayList.size()]));
+        return new zzq(context, sizes.toArray(new AdSize[sizes.size()]));
     }
     /**
      * Waits up to 50 seconds for a result. An interruption logs 2009 and continues with no result,
@@ -111,7 +107,7 @@ public final class R$id implements zzbvu, zzgnw, zzhae, zzfg {
         zzfpy collector = new zzfpy(context, info, first, second, options);
         zzfrm result = null;
         try {
-            result = (zzfrm) collector.zze.poll(50000L, TimeUnit.MILLISECONDS);
+            result = collector.zze.poll(50000L, TimeUnit.MILLISECONDS);
         } catch (InterruptedException e) {
             collector.zze(2009, collector.zzh, e);
         }
@@ -137,7 +133,6 @@ public final class R$id implements zzbvu, zzgnw, zzhae, zzfg {
      */
     @Override
     public final zzggi zza(zzgou serialization) throws GeneralSecurityException {
-        zzgmq converter = zzgro.zzc;
         zzguu template = serialization.zzb;
         if (!template.zzi().equals("type.googleapis.com/google.crypto.tink.HmacKey")) {
             throw new IllegalArgumentException("Wrong type URL in call to HmacProtoSerialization.parseParameters: "

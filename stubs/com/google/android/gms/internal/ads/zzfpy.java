@@ -11,7 +11,7 @@ public final class zzfpy {
     // The stand-in service's answer: none until a test or the example sets one.
     public static zzfrm zza;
 
-    public final BlockingQueue zze = new LinkedBlockingQueue();
+    public final BlockingQueue<zzfrm> zze = new LinkedBlockingQueue<>();
     public final long zzh = System.currentTimeMillis();
 
     public zzfpy(Context context, zzazh info, String first, String second, zzfpp options) {
