@@ -20,7 +20,6 @@ import com.google.android.gms.internal.ads.zzfje;
 import com.google.android.gms.internal.ads.zzfpp;
 import com.google.android.gms.internal.ads.zzfpy;
 import com.google.android.gms.internal.ads.zzfrm;
-import com.google.android.gms.internal.ads.zzgee;
 import com.google.android.gms.internal.ads.zzggi;
 import com.google.android.gms.internal.ads.zzgnw;
 import com.google.android.gms.internal.ads.zzgou;
@@ -38,6 +37,7 @@ import com.google.android.gms.internal.ads.zzhae;
 import com.google.android.gms.internal.ads.zzhak;
 import com.google.android.gms.internal.measurement.zzne;
 import com.google.android.gms.measurement.internal.zzfg;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.security.GeneralSecurityException;
@@ -177,7 +177,7 @@ public final class R$id implements zzbvu, zzgnw, zzhae, zzfg {
         }
     }
 
-    public static void zza(final ListenableFuture listenableFuture, String name) {
-        zzgee.zzr(listenableFuture, new zzgwt(name, 1), zzcbr.zzf);
+    public static void zza(ListenableFuture future, String name) {
+        Futures.addCallback(future, new zzgwt(name, 1), zzcbr.zzf);
     }
 }
