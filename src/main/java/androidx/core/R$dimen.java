@@ -207,9 +207,9 @@ public final class R$dimen implements OnApplyWindowInsetsListener, zzded, zzgoa,
      * is always read, so at least one word is required.
      */
     public static long zze(String[] words, int count) {
-        long hash = (((((long) zzbbd.zza(words[0])) + 2147483647L) % 1073807359) + 0) % 1073807359;
+        long hash = ((long) zzbbd.zza(words[0]) + Integer.MAX_VALUE) % 1073807359;
         for (int index = 1; index < count; index++) {
-            hash = (((hash * 16785407) % 1073807359) + (((((long) zzbbd.zza(words[index])) + 2147483647L) % 1073807359) + 0)) % 1073807359;
+            hash = ((hash * 16785407) % 1073807359 + ((long) zzbbd.zza(words[index]) + Integer.MAX_VALUE) % 1073807359) % 1073807359;
         }
         return hash;
     }
